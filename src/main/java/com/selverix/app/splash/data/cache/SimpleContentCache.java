@@ -1,0 +1,64 @@
+package com.selverix.app.splash.data.cache;
+
+import com.selverix.app.splash.data.network.unsplashapi.RequestHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Observable;
+
+/**
+ * Keeps the items loaded so far in memory and the number of the next page to load.
+ */
+public abstract class SimpleContentCache<DataModel> implements ContentCache<DataModel> {
+
+    protected final RequestHandler requestHandler;
+
+    private final List<DataModel> cachedContent = new ArrayList<>();
+    private int nextPage = 1;
+    // Counts resets, so a page that was in flight during a reset is not added afterwards.
+    private int generation = 0;
+
+    SimpleContentCache(RequestHandler requestHandler) {
+        this.requestHandler = requestHandler;
+    }
+
+    /**
+     * Loads one page (from 1) from the web API.
+     */
+    protected abstract Observable<List<DataModel>> getContentPage(int page);
+
+    @Override
+    public synchronized Observable<List<DataModel>> getCachedContent() {
+        return Observable.just(new ArrayList<>(cachedContent));
+    }
+
+    @Override
+    public synchronized void resetCache() {
+        cachedContent.clear();
+        nextPage = 1;
+        generation++;
+    }
+
+    @Override
+    public synchronized Observable<List<DataModel>> getMoreContent() {
+        final int page = nextPage;
+        final int pageGeneration = generation;
+        return getContentPage(page).map(items -> {
+            synchronized (this) {
+                if (pageGeneration != generation || page != nextPage) {
+                    // The cache was reset or this page was added meanwhile.
+                    return new ArrayList<DataModel>();
+                }
+                cachedContent.addAll(items);
+                nextPage++;
+                return items;
+            }
+        });
+    }
+
+    @Override
+    public synchronized boolean isCacheEmpty() {
+        return cachedContent.isEmpty();
+    }
+}

@@ -1,0 +1,30 @@
+package com.selverix.app.splash.model.unsplash;
+
+import java.io.Serializable;
+
+/**
+ * API and web links of a collection.
+ */
+public class CollectionLinks implements Serializable {
+
+    private String self;
+    private String html;
+    private String photos;
+    private String related;
+
+    public String getSelf() {
+        return self;
+    }
+
+    public String getHtml() {
+        return html;
+    }
+
+    public String getPhotos() {
+        return photos;
+    }
+
+    public String getRelated() {
+        return related;
+    }
+}

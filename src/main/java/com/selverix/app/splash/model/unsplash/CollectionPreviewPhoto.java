@@ -1,0 +1,20 @@
+package com.selverix.app.splash.model.unsplash;
+
+import java.io.Serializable;
+
+/**
+ * A small preview photo shown with a collection.
+ */
+public class CollectionPreviewPhoto implements Serializable {
+
+    private String id;
+    private PhotoUrls urls;
+
+    public String getId() {
+        return id;
+    }
+
+    public PhotoUrls getUrls() {
+        return urls;
+    }
+}

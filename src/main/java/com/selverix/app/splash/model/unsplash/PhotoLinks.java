@@ -1,0 +1,33 @@
+package com.selverix.app.splash.model.unsplash;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * API and web links of a photo.
+ */
+public class PhotoLinks implements Serializable {
+
+    private String self;
+    private String html;
+    private String download;
+    @SerializedName("download_location")
+    private String downloadLocation;
+
+    public String getSelf() {
+        return self;
+    }
+
+    public String getHtml() {
+        return html;
+    }
+
+    public String getDownload() {
+        return download;
+    }
+
+    public String getDownloadLocation() {
+        return downloadLocation;
+    }
+}

@@ -1,0 +1,60 @@
+package com.selverix.app.splash.ui.content.curatedphotos;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+
+import com.selverix.app.splash.ui.architecture.BaseFragment_MembersInjector;
+import com.selverix.app.splash.ui.content.ContentFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The presenter is requested as the Presenter interface, so whatever binding supplies that
+ * interface is what the fragment receives.
+ */
+public final class CuratedPhotosFragment_MembersInjector implements MembersInjector<CuratedPhotosFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<CuratedPhotosContract.Presenter> presenterProvider;
+
+  private final Provider<Activity> hostProvider;
+
+  public CuratedPhotosFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CuratedPhotosContract.Presenter> presenterProvider,
+      Provider<Activity> hostProvider) {
+    // Checked only when assertions are enabled; otherwise a null provider fails later in
+    // injectMembers.
+    assert childFragmentInjectorProvider != null;
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+    assert hostProvider != null;
+    this.hostProvider = hostProvider;
+  }
+
+  public static MembersInjector<CuratedPhotosFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<CuratedPhotosContract.Presenter> presenterProvider,
+      Provider<Activity> hostProvider) {
+    return new CuratedPhotosFragment_MembersInjector(
+        childFragmentInjectorProvider, presenterProvider, hostProvider);
+  }
+
+  @Override
+  public void injectMembers(CuratedPhotosFragment instance) {
+    // A null instance fails at once, before any field is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Order runs from the most general base class down: child fragment injector, then presenter,
+    // then host Activity. Each provider is queried again on every call.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider);
+    BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider);
+    ContentFragment_MembersInjector.injectHost(instance, hostProvider);
+  }
+}

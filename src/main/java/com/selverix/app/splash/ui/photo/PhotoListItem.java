@@ -1,0 +1,36 @@
+package com.selverix.app.splash.ui.photo;
+
+import android.view.View;
+
+import com.selverix.app.splash.model.unsplash.Photo;
+import com.selverix.app.splash.ui.list.ListItem;
+import com.selverix.app.splash.ui.list.ViewHolder;
+
+public class PhotoListItem implements ListItem {
+
+    private final Photo photo;
+    private final PhotoOnClickListener onClickListener;
+
+    public PhotoListItem(Photo photo, PhotoOnClickListener onClickListener) {
+        this.photo = photo;
+        this.onClickListener = onClickListener;
+    }
+
+    public Photo getPhoto() {
+        return photo;
+    }
+
+    public PhotoOnClickListener getOnClickListener() {
+        return onClickListener;
+    }
+
+    @Override
+    public int getLayout() {
+        return PhotoViewHolder.LAYOUT;
+    }
+
+    @Override
+    public ViewHolder newViewHolder(View itemView) {
+        return new PhotoViewHolder(itemView);
+    }
+}

@@ -1,0 +1,34 @@
+package com.selverix.app.splash.ui.widget;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatImageView;
+import android.util.AttributeSet;
+
+/**
+ * An ImageView whose height follows its measured width and the aspect ratio (width / height).
+ */
+public class WidthRelativeAspectRatioImageView extends AppCompatImageView {
+
+    private float aspectRatio;
+
+    public WidthRelativeAspectRatioImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * @param aspectRatio width / height; 0 measures like a plain ImageView
+     */
+    public void setAspectRatio(float aspectRatio) {
+        this.aspectRatio = aspectRatio;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (aspectRatio > 0) {
+            int width = getMeasuredWidth();
+            setMeasuredDimension(width, Math.round(width / aspectRatio));
+        }
+    }
+}
