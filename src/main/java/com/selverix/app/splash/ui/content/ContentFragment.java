@@ -145,10 +145,13 @@ public abstract class ContentFragment<Presenter extends ContentContract.Presente
     }
 
     private void notifyLoadingItemChanged() {
-        int position = adapter.getItems().indexOf(loadingListItem);
-        if (position >= 0) {
-            adapter.notifyItemChanged(position);
-        }
+        // Posted: a change notified from onScrolled during a layout pass would never be shown.
+        itemsRv.post(() -> {
+            int position = adapter.getItems().indexOf(loadingListItem);
+            if (position >= 0) {
+                adapter.notifyItemChanged(position);
+            }
+        });
     }
 
     /**
