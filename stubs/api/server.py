@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Stand-in for the Unsplash-style web API (not the real service): serves the endpoints the app calls
-(see CONTRACTS.md "Web API") from the made-up data in data.json, plus solid-colour PNGs for every image URL.
+(those of data/network/unsplashapi/RequestHandler.java) from the made-up data in data.json, plus
+solid-colour PNGs for every image URL.
 Usage: python3 server.py [--port 8089]   (listens on 127.0.0.1; Ctrl-C stops it)"""
 import argparse, datetime, json, math, os, struct, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer

@@ -3,28 +3,15 @@ package com.selverix.app.splash.ui.collection;
 import android.view.View;
 
 import com.selverix.app.splash.model.unsplash.Collection;
-import com.selverix.app.splash.ui.list.ListItem;
 import com.selverix.app.splash.ui.list.ViewHolder;
 
 /**
  * A collection row of fixed height, shown by CollectionHorizontalViewHolder.
  */
-public class CollectionHorizontalListItem implements ListItem {
-
-    private final Collection collection;
-    private final CollectionOnClickListener onClickListener;
+public class CollectionHorizontalListItem extends CollectionListItem {
 
     public CollectionHorizontalListItem(Collection collection, CollectionOnClickListener onClickListener) {
-        this.collection = collection;
-        this.onClickListener = onClickListener;
-    }
-
-    public Collection getCollection() {
-        return collection;
-    }
-
-    public CollectionOnClickListener getOnClickListener() {
-        return onClickListener;
+        super(collection, onClickListener);
     }
 
     @Override

@@ -126,7 +126,8 @@ public class DownloadsTest {
         Fragment homeFragment = home.getSupportFragmentManager().findFragmentById(R.id.contentFl);
         TestApi.waitFor(() -> homeFragment.getChildFragmentManager().findFragmentByTag(tag) != null);
         RecyclerView list = homeFragment.getChildFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.itemsRv);
-        TestApi.waitFor(() -> list.getChildCount() > 0);
+        // Until the page has loaded, its only row is the loading row.
+        TestApi.waitFor(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.parent) != null);
         return list;
     }
 

@@ -67,7 +67,8 @@ public class FavsTest {
         // Photo details from the photos page, then its artist's profile.
         PhotoDescriptionActivity photoScreen = open(PhotoDescriptionActivity.class, clickRow(page("photos"), 0, R.id.parent));
         View photoFav = photoScreen.findViewById(R.id.addToFavIb);
-        TestApi.waitFor(() -> text(R.string.photo_fav_add).equals(photoFav.getContentDescription()));
+        TestApi.waitFor(() -> photoScreen.findViewById(R.id.photoInfoLoadingWrapperFl).getVisibility() == View.GONE);
+        assertEquals(text(R.string.photo_fav_add), photoFav.getContentDescription());
         photoFav.performClick();
         TestApi.waitFor(() -> text(R.string.photo_fav_remove).equals(photoFav.getContentDescription()));
         assertNotNull(favsDao.getFavPhotoById("p1"));
@@ -143,7 +144,8 @@ public class FavsTest {
         Fragment homeFragment = home.getSupportFragmentManager().findFragmentById(R.id.contentFl);
         TestApi.waitFor(() -> homeFragment.getChildFragmentManager().findFragmentByTag(tag) != null);
         RecyclerView list = homeFragment.getChildFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.itemsRv);
-        TestApi.waitFor(() -> list.getChildCount() > 0);
+        // Until the page has loaded, its only row is the loading row.
+        TestApi.waitFor(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.parent) != null);
         return list;
     }
 
