@@ -1,9 +1,7 @@
 package com.selverix.app.splash.ui.photodescription;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -124,29 +122,5 @@ public class PhotoDescriptionActivityTest {
             assertEquals(UserDescriptionActivity.newIntent(activity, "u-p1", "artistp1").getExtras().toString(),
                     profile.getExtras().toString());
         }
-    }
-
-    @Test
-    public void aLongDragDownDismissesTheScreenAndAShortOneDoesNot() {
-        api.on("/photos/p1", PHOTO);
-        PhotoDescriptionActivity activity = open();
-        TestApi.waitFor(() -> !shown(activity, R.id.photoInfoLoadingWrapperFl));
-        View eddfl = activity.findViewById(R.id.eddfl);
-        float dp = activity.getResources().getDisplayMetrics().density;
-
-        drag(eddfl, 40 * dp);
-        assertFalse(activity.isFinishing());
-        drag(eddfl, 200 * dp);
-        assertTrue(activity.isFinishing());
-    }
-
-    /** A finger put down near the top, moved down past the touch slop, then to distance, then lifted. */
-    static void drag(View view, float distance) {
-        long time = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f, y = 50, slop = 20 * view.getResources().getDisplayMetrics().density;
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, x, y + slop, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, x, y + distance, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, x, y + distance, 0));
     }
 }

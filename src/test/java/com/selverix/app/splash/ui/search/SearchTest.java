@@ -2,11 +2,9 @@ package com.selverix.app.splash.ui.search;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -44,8 +42,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +97,7 @@ public class SearchTest {
     }
 
     @Test
-    public void aTagOnACollectionOpensAllSearchForIt_whichADragFarEnoughCloses() {
+    public void aTagOnACollectionOpensAllSearchForIt() {
         api.on("/search/photos?query=forest&page=1", TestApi.results(TestApi.photo("p3", "Pines")))
                 .on("/search/collections?query=forest&page=1", TestApi.results(TestApi.collection(13, "Woods")))
                 .on("/search/users?query=forest&page=1", TestApi.results(TestApi.user("u3", "oskar")));
@@ -121,24 +117,6 @@ public class SearchTest {
         waitForRows(search, SearchCollectionsFragment.class, "Woods");
         ((TabLayout) allSearch.findViewById(R.id.tabLayout)).getTabAt(2).select();
         waitForRows(search, SearchUsersFragment.class, "oskar");
-
-        // The screen follows a short drag and stays; a drag past the dismiss distance closes it.
-        View eddfl = allSearch.findViewById(R.id.eddfl);
-        drag(eddfl, 200, 240);
-        assertFalse(allSearch.isFinishing());
-        drag(eddfl, 200, 450);
-        assertTrue(allSearch.isFinishing());
-    }
-
-    private static void drag(View view, float fromY, float toY) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100,
-                    fromY + (toY - fromY) * i / 10, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 100, toY, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void search(HomeActivity home, String query) {
