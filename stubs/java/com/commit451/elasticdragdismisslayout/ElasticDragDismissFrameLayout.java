@@ -1,11 +1,10 @@
 // Stand-in for the ElasticDragDismissLayout library's FrameLayout (no registry serves it): not the real
 // thing, a small replacement written from this app's callers. The content follows a vertical drag (touch,
 // or nested scrolling past the child's edge); released past dragDismissDistance it tells the listeners,
-// otherwise it slides back.
+// otherwise it slides back. The drag distance is fixed at 112dp.
 package com.commit451.elasticdragdismisslayout;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -28,20 +27,13 @@ public class ElasticDragDismissFrameLayout extends FrameLayout {
 
     public ElasticDragDismissFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // the library's attr ids (checked-in R) are not in this app's resources: the default applies
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ElasticDragDismissFrameLayout);
-        dragDismissDistance = a.getDimension(R.styleable.ElasticDragDismissFrameLayout_dragDismissDistance,
-                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 112, getResources().getDisplayMetrics()));
-        a.recycle();
+        dragDismissDistance = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 112,
+                getResources().getDisplayMetrics());
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public void addListener(ElasticDragDismissCallback listener) {
         listeners.add(listener);
-    }
-
-    public void removeListener(ElasticDragDismissCallback listener) {
-        listeners.remove(listener);
     }
 
     @Override

@@ -4,7 +4,6 @@
 package com.robinhood.spark;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -22,12 +21,6 @@ public class SparkView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
-    private final DataSetObserver observer = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            invalidate();
-        }
-    };
     private SparkAdapter adapter;
     private OnScrubListener scrubListener;
 
@@ -42,13 +35,7 @@ public class SparkView extends View {
     }
 
     public void setAdapter(SparkAdapter adapter) {
-        if (this.adapter != null) {
-            this.adapter.observable.unregisterObserver(observer);
-        }
         this.adapter = adapter;
-        if (adapter != null) {
-            adapter.observable.registerObserver(observer);
-        }
         invalidate();
     }
 

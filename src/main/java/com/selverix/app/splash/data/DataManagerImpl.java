@@ -31,9 +31,7 @@ import com.selverix.app.splash.model.unsplash.User;
 
 import java.text.DateFormat;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -68,11 +66,6 @@ public class DataManagerImpl implements DataManager {
     Downloader downloader;
     @Inject
     LocalDataManager localDataManager;
-
-    // The per-user and per-collection caches have no binding; they are made here, one per key.
-    private final Map<String, UserPhotosCache> userPhotosCaches = new HashMap<>();
-    private final Map<String, UserCollectionsCache> userCollectionsCaches = new HashMap<>();
-    private final Map<String, CollectionPhotosCache> collectionPhotosCaches = new HashMap<>();
 
     @Inject
     public DataManagerImpl() {
@@ -121,33 +114,19 @@ public class DataManagerImpl implements DataManager {
     }
 
     @Override
-    public synchronized ContentCache<Photo> getUserPhotosCache(String username) {
-        UserPhotosCache cache = userPhotosCaches.get(username);
-        if (cache == null) {
-            cache = new UserPhotosCache(requestHandler, username);
-            userPhotosCaches.put(username, cache);
-        }
-        return cache;
+    public ContentCache<Photo> getUserPhotosCache(String username) {
+        // A new cache each call; the presenters keep theirs for their screen.
+        return new UserPhotosCache(requestHandler, username);
     }
 
     @Override
-    public synchronized ContentCache<Collection> getUserCollectionsCache(String username) {
-        UserCollectionsCache cache = userCollectionsCaches.get(username);
-        if (cache == null) {
-            cache = new UserCollectionsCache(requestHandler, username);
-            userCollectionsCaches.put(username, cache);
-        }
-        return cache;
+    public ContentCache<Collection> getUserCollectionsCache(String username) {
+        return new UserCollectionsCache(requestHandler, username);
     }
 
     @Override
-    public synchronized ContentCache<Photo> getCollectionPhotosCache(String collectionId) {
-        CollectionPhotosCache cache = collectionPhotosCaches.get(collectionId);
-        if (cache == null) {
-            cache = new CollectionPhotosCache(requestHandler, collectionId);
-            collectionPhotosCaches.put(collectionId, cache);
-        }
-        return cache;
+    public ContentCache<Photo> getCollectionPhotosCache(String collectionId) {
+        return new CollectionPhotosCache(requestHandler, collectionId);
     }
 
     @Override

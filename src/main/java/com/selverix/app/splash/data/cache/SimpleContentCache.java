@@ -16,8 +16,6 @@ public abstract class SimpleContentCache<DataModel> implements ContentCache<Data
 
     private final List<DataModel> cachedContent = new ArrayList<>();
     private int nextPage = 1;
-    // Counts resets, so a page that was in flight during a reset is not added afterwards.
-    private int generation = 0;
 
     SimpleContentCache(RequestHandler requestHandler) {
         this.requestHandler = requestHandler;
@@ -37,19 +35,12 @@ public abstract class SimpleContentCache<DataModel> implements ContentCache<Data
     public synchronized void resetCache() {
         cachedContent.clear();
         nextPage = 1;
-        generation++;
     }
 
     @Override
     public synchronized Observable<List<DataModel>> getMoreContent() {
-        final int page = nextPage;
-        final int pageGeneration = generation;
-        return getContentPage(page).map(items -> {
+        return getContentPage(nextPage).map(items -> {
             synchronized (this) {
-                if (pageGeneration != generation || page != nextPage) {
-                    // The cache was reset or this page was added meanwhile.
-                    return new ArrayList<DataModel>();
-                }
                 cachedContent.addAll(items);
                 nextPage++;
                 return items;

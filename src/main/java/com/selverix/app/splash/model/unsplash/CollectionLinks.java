@@ -11,20 +11,4 @@ public class CollectionLinks implements Serializable {
     private String html;
     private String photos;
     private String related;
-
-    public String getSelf() {
-        return self;
-    }
-
-    public String getHtml() {
-        return html;
-    }
-
-    public String getPhotos() {
-        return photos;
-    }
-
-    public String getRelated() {
-        return related;
-    }
 }

@@ -9,12 +9,4 @@ public class CollectionPreviewPhoto implements Serializable {
 
     private String id;
     private PhotoUrls urls;
-
-    public String getId() {
-        return id;
-    }
-
-    public PhotoUrls getUrls() {
-        return urls;
-    }
 }

@@ -15,19 +15,7 @@ public class PhotoLinks implements Serializable {
     @SerializedName("download_location")
     private String downloadLocation;
 
-    public String getSelf() {
-        return self;
-    }
-
-    public String getHtml() {
-        return html;
-    }
-
     public String getDownload() {
         return download;
-    }
-
-    public String getDownloadLocation() {
-        return downloadLocation;
     }
 }

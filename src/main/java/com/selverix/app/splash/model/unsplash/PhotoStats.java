@@ -12,10 +12,6 @@ public class PhotoStats implements Serializable {
     private Stats views;
     private Stats likes;
 
-    public String getId() {
-        return id;
-    }
-
     public Stats getDownloads() {
         return downloads;
     }

@@ -13,23 +13,11 @@ public class PhotoUrls implements Serializable {
     private String small;
     private String thumb;
 
-    public String getRaw() {
-        return raw;
-    }
-
-    public String getFull() {
-        return full;
-    }
-
     public String getRegular() {
         return regular;
     }
 
     public String getSmall() {
         return small;
-    }
-
-    public String getThumb() {
-        return thumb;
     }
 }

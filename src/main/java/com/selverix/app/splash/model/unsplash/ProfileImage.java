@@ -11,10 +11,6 @@ public class ProfileImage implements Serializable {
     private String medium;
     private String large;
 
-    public String getSmall() {
-        return small;
-    }
-
     public String getMedium() {
         return medium;
     }

@@ -12,24 +12,4 @@ public class UserLinks implements Serializable {
     private String photos;
     private String likes;
     private String portfolio;
-
-    public String getSelf() {
-        return self;
-    }
-
-    public String getHtml() {
-        return html;
-    }
-
-    public String getPhotos() {
-        return photos;
-    }
-
-    public String getLikes() {
-        return likes;
-    }
-
-    public String getPortfolio() {
-        return portfolio;
-    }
 }

@@ -16,17 +16,13 @@ public class CollectionDescriptionPresenter implements CollectionDescriptionCont
 
     private static final String TAG = LogUtils.getLogTag(CollectionDescriptionPresenter.class);
 
-    private final AppBus appBus;
     private final DataManager dataManager;
-    private final Activity activity;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private CollectionDescriptionContract.View view;
 
     @Inject
     public CollectionDescriptionPresenter(AppBus appBus, DataManager dataManager, Activity activity) {
-        this.appBus = appBus;
         this.dataManager = dataManager;
-        this.activity = activity;
     }
 
     @Override

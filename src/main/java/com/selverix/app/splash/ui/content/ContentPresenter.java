@@ -57,7 +57,7 @@ public abstract class ContentPresenter implements ContentContract.Presenter<Cont
                 .subscribe(reference -> appBus.downloadStarted.onNext(reference),
                         throwable -> {
                             Log.e(TAG, "download failed", throwable);
-                            appBus.sendQuickMessage.onNext(activity.getString(R.string.content_download_failed));
+                            appBus.sendQuickMessage.onNext(activity.getString(R.string.download_failed));
                         });
     }
 }

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -53,7 +52,6 @@ public class DownloadsFragment extends BaseFragment<DownloadsContract.Presenter>
     @BindView(R.id.errorProgressBar)
     MaterialProgressBar errorProgressBar;
 
-    private TextView errorTv;
     private ListAdapter adapter;
     private Unbinder unbinder;
 
@@ -67,7 +65,6 @@ public class DownloadsFragment extends BaseFragment<DownloadsContract.Presenter>
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         unbinder = ButterKnife.bind(this, view);
-        errorTv = view.findViewById(R.id.errorTv);
         adapter = new ListAdapter(getActivity());
         itemsRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         itemsRv.setAdapter(adapter);
@@ -81,17 +78,6 @@ public class DownloadsFragment extends BaseFragment<DownloadsContract.Presenter>
         unbinder.unbind();
     }
 
-    /**
-     * A page shown again without a resume reloads here.
-     */
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden && isResumed()) {
-            getPresenter().getDownloads();
-        }
-    }
-
     @Override
     public void showLoading() {
         errorWrapperLl.setVisibility(View.GONE);
@@ -102,8 +88,6 @@ public class DownloadsFragment extends BaseFragment<DownloadsContract.Presenter>
     public void showError() {
         errorProgressBar.setVisibility(View.GONE);
         itemsRv.setVisibility(View.GONE);
-        errorTv.setText(R.string.list_load_error);
-        retryBtn.setVisibility(View.VISIBLE);
         errorWrapperLl.setVisibility(View.VISIBLE);
     }
 
@@ -118,13 +102,6 @@ public class DownloadsFragment extends BaseFragment<DownloadsContract.Presenter>
         }
         adapter.setItems(items);
         itemsRv.setVisibility(View.VISIBLE);
-        if (items.isEmpty()) {
-            errorTv.setText(R.string.downloads_empty);
-            retryBtn.setVisibility(View.GONE);
-            errorWrapperLl.setVisibility(View.VISIBLE);
-        } else {
-            errorWrapperLl.setVisibility(View.GONE);
-        }
     }
 
     @Override

@@ -16,7 +16,6 @@ public class DownloadsPresenter implements DownloadsContract.Presenter {
 
     private final AppBus appBus;
     private final DataManager dataManager;
-    private final Activity activity;
 
     private DownloadsContract.View view;
     private final CompositeDisposable busDisposables = new CompositeDisposable();
@@ -26,7 +25,6 @@ public class DownloadsPresenter implements DownloadsContract.Presenter {
     public DownloadsPresenter(AppBus appBus, DataManager dataManager, Activity activity) {
         this.appBus = appBus;
         this.dataManager = dataManager;
-        this.activity = activity;
     }
 
     /**

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -56,7 +55,6 @@ public class FavsFragment extends BaseFragment<FavsContract.Presenter>
     @BindView(R.id.errorProgressBar)
     MaterialProgressBar errorProgressBar;
 
-    private TextView errorTv;
     private ListAdapter adapter;
     private Unbinder unbinder;
 
@@ -70,7 +68,6 @@ public class FavsFragment extends BaseFragment<FavsContract.Presenter>
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         unbinder = ButterKnife.bind(this, view);
-        errorTv = view.findViewById(R.id.errorTv);
         adapter = new ListAdapter(getActivity());
         itemsRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         itemsRv.setAdapter(adapter);
@@ -84,17 +81,6 @@ public class FavsFragment extends BaseFragment<FavsContract.Presenter>
         unbinder.unbind();
     }
 
-    /**
-     * A page shown again without a resume reloads here.
-     */
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden && isResumed()) {
-            getPresenter().getData();
-        }
-    }
-
     @Override
     public void showLoading() {
         errorWrapperLl.setVisibility(View.GONE);
@@ -105,8 +91,6 @@ public class FavsFragment extends BaseFragment<FavsContract.Presenter>
     public void showError() {
         errorProgressBar.setVisibility(View.GONE);
         itemsRv.setVisibility(View.GONE);
-        errorTv.setText(R.string.list_load_error);
-        retryBtn.setVisibility(View.VISIBLE);
         errorWrapperLl.setVisibility(View.VISIBLE);
     }
 
@@ -134,13 +118,6 @@ public class FavsFragment extends BaseFragment<FavsContract.Presenter>
         }
         adapter.setItems(items);
         itemsRv.setVisibility(View.VISIBLE);
-        if (items.isEmpty()) {
-            errorTv.setText(R.string.favs_empty);
-            retryBtn.setVisibility(View.GONE);
-            errorWrapperLl.setVisibility(View.VISIBLE);
-        } else {
-            errorWrapperLl.setVisibility(View.GONE);
-        }
     }
 
     @Override

@@ -16,15 +16,11 @@ import javax.inject.Inject;
 public class HomePresenter implements HomeContract.Presenter {
 
     private final AppBus appBus;
-    private final DataManager dataManager;
-    private final Activity activity;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     public HomePresenter(AppBus appBus, DataManager dataManager, Activity activity) {
         this.appBus = appBus;
-        this.dataManager = dataManager;
-        this.activity = activity;
     }
 
     @Override

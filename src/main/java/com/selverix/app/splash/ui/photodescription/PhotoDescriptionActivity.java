@@ -13,6 +13,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
 import com.bumptech.glide.Glide;
 import com.commit451.elasticdragdismisslayout.ElasticDragDismissFrameLayout;
 import com.selverix.app.splash.R;
@@ -25,42 +28,67 @@ import com.selverix.app.splash.ui.photostats.PhotoStatsActivity;
 import com.selverix.app.splash.ui.userdescription.UserDescriptionActivity;
 import com.selverix.app.splash.ui.widget.WidthRelativeAspectRatioImageView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 public class PhotoDescriptionActivity extends BaseActivity<PhotoDescriptionContract.Presenter>
         implements PhotoDescriptionContract.View {
 
     private static final String EXTRA_PHOTO_ID = "photo_id";
 
-    @BindView(R.id.eddfl) ElasticDragDismissFrameLayout eddfl;
-    @BindView(R.id.picParentFl) View picParentFl;
-    @BindView(R.id.photoIv) WidthRelativeAspectRatioImageView photoIv;
-    @BindView(R.id.photoDescriptionTv) TextView photoDescriptionTv;
-    @BindView(R.id.photoLikesCountBtn) Button photoLikesCountBtn;
-    @BindView(R.id.photoViewsCountBtn) Button photoViewsCountBtn;
-    @BindView(R.id.photoDownloadsCountBtn) Button photoDownloadsCountBtn;
-    @BindView(R.id.photoStatsBtn) Button photoStatsBtn;
-    @BindView(R.id.artistPicIv) ImageView artistPicIv;
-    @BindView(R.id.artistNameTv) TextView artistNameTv;
-    @BindView(R.id.photoLocationFl) View photoLocationFl;
-    @BindView(R.id.photoLocationTv) TextView photoLocationTv;
-    @BindView(R.id.topGradientView) View topGradientView;
-    @BindView(R.id.backIb) ImageButton backIb;
-    @BindView(R.id.artistUsernameTv) TextView artistUsernameTv;
-    @BindView(R.id.artistPicCv) CardView artistPicCv;
-    @BindView(R.id.exifExposureTimeBtn) Button exifExposureTimeBtn;
-    @BindView(R.id.exifFocalLengthBtn) Button exifFocalLengthBtn;
-    @BindView(R.id.exifIsoBtn) Button exifIsoBtn;
-    @BindView(R.id.exifMakeBtn) Button exifMakeBtn;
-    @BindView(R.id.exifModelBtn) Button exifModelBtn;
-    @BindView(R.id.exifApertureBtn) Button exifApertureBtn;
-    @BindView(R.id.photoResolutionBtn) Button photoResolutionBtn;
-    @BindView(R.id.addToFavIb) ImageButton addToFavIb;
-    @BindView(R.id.downloadFab) FloatingActionButton downloadFab;
-    @BindView(R.id.photoInfoPb) ProgressBar photoInfoPb;
-    @BindView(R.id.photoInfoLoadingWrapperFl) View photoInfoLoadingWrapperFl;
-    @BindView(R.id.photoInfoRetryBtn) Button photoInfoRetryBtn;
+    @BindView(R.id.eddfl)
+    ElasticDragDismissFrameLayout eddfl;
+    @BindView(R.id.picParentFl)
+    View picParentFl;
+    @BindView(R.id.photoIv)
+    WidthRelativeAspectRatioImageView photoIv;
+    @BindView(R.id.photoDescriptionTv)
+    TextView photoDescriptionTv;
+    @BindView(R.id.photoLikesCountBtn)
+    Button photoLikesCountBtn;
+    @BindView(R.id.photoViewsCountBtn)
+    Button photoViewsCountBtn;
+    @BindView(R.id.photoDownloadsCountBtn)
+    Button photoDownloadsCountBtn;
+    @BindView(R.id.photoStatsBtn)
+    Button photoStatsBtn;
+    @BindView(R.id.artistPicIv)
+    ImageView artistPicIv;
+    @BindView(R.id.artistNameTv)
+    TextView artistNameTv;
+    @BindView(R.id.photoLocationFl)
+    View photoLocationFl;
+    @BindView(R.id.photoLocationTv)
+    TextView photoLocationTv;
+    @BindView(R.id.topGradientView)
+    View topGradientView;
+    @BindView(R.id.backIb)
+    ImageButton backIb;
+    @BindView(R.id.artistUsernameTv)
+    TextView artistUsernameTv;
+    @BindView(R.id.artistPicCv)
+    CardView artistPicCv;
+    @BindView(R.id.exifExposureTimeBtn)
+    Button exifExposureTimeBtn;
+    @BindView(R.id.exifFocalLengthBtn)
+    Button exifFocalLengthBtn;
+    @BindView(R.id.exifIsoBtn)
+    Button exifIsoBtn;
+    @BindView(R.id.exifMakeBtn)
+    Button exifMakeBtn;
+    @BindView(R.id.exifModelBtn)
+    Button exifModelBtn;
+    @BindView(R.id.exifApertureBtn)
+    Button exifApertureBtn;
+    @BindView(R.id.photoResolutionBtn)
+    Button photoResolutionBtn;
+    @BindView(R.id.addToFavIb)
+    ImageButton addToFavIb;
+    @BindView(R.id.downloadFab)
+    FloatingActionButton downloadFab;
+    @BindView(R.id.photoInfoPb)
+    ProgressBar photoInfoPb;
+    @BindView(R.id.photoInfoLoadingWrapperFl)
+    View photoInfoLoadingWrapperFl;
+    @BindView(R.id.photoInfoRetryBtn)
+    Button photoInfoRetryBtn;
 
     private Photo photo;
 

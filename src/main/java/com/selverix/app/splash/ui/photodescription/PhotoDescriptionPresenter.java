@@ -19,7 +19,6 @@ public class PhotoDescriptionPresenter implements PhotoDescriptionContract.Prese
 
     private final AppBus appBus;
     private final DataManager dataManager;
-    private final Activity activity;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
     private PhotoDescriptionContract.View view;
@@ -29,7 +28,6 @@ public class PhotoDescriptionPresenter implements PhotoDescriptionContract.Prese
     public PhotoDescriptionPresenter(AppBus appBus, DataManager dataManager, Activity activity) {
         this.appBus = appBus;
         this.dataManager = dataManager;
-        this.activity = activity;
     }
 
     @Override

@@ -8,6 +8,9 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
 import com.commit451.elasticdragdismisslayout.ElasticDragDismissFrameLayout;
 import com.robinhood.spark.SparkAdapter;
 import com.robinhood.spark.SparkView;
@@ -15,43 +18,69 @@ import com.selverix.app.splash.R;
 import com.selverix.app.splash.model.unsplash.PhotoStats;
 import com.selverix.app.splash.ui.architecture.BaseActivity;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 public class PhotoStatsActivity extends BaseActivity<PhotoStatsContract.Presenter>
         implements PhotoStatsContract.View {
 
     private static final String EXTRA_PHOTO_ID = "photo_id";
 
-    @BindView(R.id.photoLikesCountBtn) Button photoLikesCountBtn;
-    @BindView(R.id.photoViewsCountBtn) Button photoViewsCountBtn;
-    @BindView(R.id.photoDownloadsCountBtn) Button photoDownloadsCountBtn;
-    @BindView(R.id.likesChangeTv) TextView likesChangeTv;
-    @BindView(R.id.likesChangeQuantityTv) TextView likesChangeQuantityTv;
-    @BindView(R.id.likesChangeResolutionTv) TextView likesChangeResolutionTv;
-    @BindView(R.id.likesSparkView) SparkView likesSparkView;
-    @BindView(R.id.likesScrubFl) View likesScrubFl;
-    @BindView(R.id.likesScrubTv) TextView likesScrubTv;
-    @BindView(R.id.viewsChangeTv) TextView viewsChangeTv;
-    @BindView(R.id.viewsChangeQuantityTv) TextView viewsChangeQuantityTv;
-    @BindView(R.id.viewsChangeResolutionTv) TextView viewsChangeResolutionTv;
-    @BindView(R.id.viewsSparkView) SparkView viewsSparkView;
-    @BindView(R.id.viewsScrubFl) View viewsScrubFl;
-    @BindView(R.id.viewsScrubTv) TextView viewsScrubTv;
-    @BindView(R.id.downloadsChangeTv) TextView downloadsChangeTv;
-    @BindView(R.id.downloadsChangeQuantityTv) TextView downloadsChangeQuantityTv;
-    @BindView(R.id.downloadsChangeResolutionTv) TextView downloadsChangeResolutionTv;
-    @BindView(R.id.downloadsSparkView) SparkView downloadsSparkView;
-    @BindView(R.id.downloadsScrubFl) View downloadsScrubFl;
-    @BindView(R.id.downloadsScrubTv) TextView downloadsScrubTv;
-    @BindView(R.id.eddfl) ElasticDragDismissFrameLayout eddfl;
-    @BindView(R.id.footerTv) TextView footerTv;
-    @BindView(R.id.loadingWrapperFl) View loadingWrapperFl;
-    @BindView(R.id.loadingPb) ProgressBar loadingPb;
-    @BindView(R.id.loadingRetryBtn) Button loadingRetryBtn;
-    @BindView(R.id.likesWrapperLl) View likesWrapperLl;
-    @BindView(R.id.downloadsWrapperLl) View downloadsWrapperLl;
-    @BindView(R.id.viewsWrapperLl) View viewsWrapperLl;
+    @BindView(R.id.photoLikesCountBtn)
+    Button photoLikesCountBtn;
+    @BindView(R.id.photoViewsCountBtn)
+    Button photoViewsCountBtn;
+    @BindView(R.id.photoDownloadsCountBtn)
+    Button photoDownloadsCountBtn;
+    @BindView(R.id.likesChangeTv)
+    TextView likesChangeTv;
+    @BindView(R.id.likesChangeQuantityTv)
+    TextView likesChangeQuantityTv;
+    @BindView(R.id.likesChangeResolutionTv)
+    TextView likesChangeResolutionTv;
+    @BindView(R.id.likesSparkView)
+    SparkView likesSparkView;
+    @BindView(R.id.likesScrubFl)
+    View likesScrubFl;
+    @BindView(R.id.likesScrubTv)
+    TextView likesScrubTv;
+    @BindView(R.id.viewsChangeTv)
+    TextView viewsChangeTv;
+    @BindView(R.id.viewsChangeQuantityTv)
+    TextView viewsChangeQuantityTv;
+    @BindView(R.id.viewsChangeResolutionTv)
+    TextView viewsChangeResolutionTv;
+    @BindView(R.id.viewsSparkView)
+    SparkView viewsSparkView;
+    @BindView(R.id.viewsScrubFl)
+    View viewsScrubFl;
+    @BindView(R.id.viewsScrubTv)
+    TextView viewsScrubTv;
+    @BindView(R.id.downloadsChangeTv)
+    TextView downloadsChangeTv;
+    @BindView(R.id.downloadsChangeQuantityTv)
+    TextView downloadsChangeQuantityTv;
+    @BindView(R.id.downloadsChangeResolutionTv)
+    TextView downloadsChangeResolutionTv;
+    @BindView(R.id.downloadsSparkView)
+    SparkView downloadsSparkView;
+    @BindView(R.id.downloadsScrubFl)
+    View downloadsScrubFl;
+    @BindView(R.id.downloadsScrubTv)
+    TextView downloadsScrubTv;
+    @BindView(R.id.eddfl)
+    ElasticDragDismissFrameLayout eddfl;
+    @BindView(R.id.footerTv)
+    TextView footerTv;
+    @BindView(R.id.loadingWrapperFl)
+    View loadingWrapperFl;
+    @BindView(R.id.loadingPb)
+    ProgressBar loadingPb;
+    @BindView(R.id.loadingRetryBtn)
+    Button loadingRetryBtn;
+    @BindView(R.id.likesWrapperLl)
+    View likesWrapperLl;
+    @BindView(R.id.downloadsWrapperLl)
+    View downloadsWrapperLl;
+    @BindView(R.id.viewsWrapperLl)
+    View viewsWrapperLl;
 
     public static Intent newIntent(Context context, String photoId) {
         Intent intent = new Intent(context, PhotoStatsActivity.class);

@@ -16,18 +16,14 @@ public class PhotoStatsPresenter implements PhotoStatsContract.Presenter {
 
     private static final String TAG = LogUtils.getLogTag(PhotoStatsPresenter.class);
 
-    private final AppBus appBus;
     private final DataManager dataManager;
-    private final Activity activity;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
     private PhotoStatsContract.View view;
 
     @Inject
     public PhotoStatsPresenter(AppBus appBus, DataManager dataManager, Activity activity) {
-        this.appBus = appBus;
         this.dataManager = dataManager;
-        this.activity = activity;
     }
 
     @Override

@@ -16,17 +16,13 @@ public class UserDescriptionPresenter implements UserDescriptionContract.Present
 
     private static final String TAG = LogUtils.getLogTag(UserDescriptionPresenter.class);
 
-    private final AppBus appBus;
     private final DataManager dataManager;
-    private final Activity activity;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private UserDescriptionContract.View view;
 
     @Inject
     public UserDescriptionPresenter(AppBus appBus, DataManager dataManager, Activity activity) {
-        this.appBus = appBus;
         this.dataManager = dataManager;
-        this.activity = activity;
     }
 
     @Override

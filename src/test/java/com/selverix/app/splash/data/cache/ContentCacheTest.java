@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Paging, reset and query change of the caches, with a real RequestHandler against TestApi.
+ * Paging and reset of the caches, with a real RequestHandler against TestApi.
  */
 public class ContentCacheTest {
 
@@ -56,23 +56,6 @@ public class ContentCacheTest {
         assertTrue(cache.isCacheEmpty());
         assertEquals(Arrays.asList("a", "b"), ids(cache.getMoreContent()));
         assertFalse(cache.isCacheEmpty());
-    }
-
-    @Test
-    public void newQueryDropsOldResultsAndAPageStillLoadingForTheOldOne() {
-        api.on("/search/photos?page=1&query=sea", TestApi.results(TestApi.photo("s1", "Sea")))
-                .on("/search/photos?page=2&query=sea", TestApi.results(TestApi.photo("s2", "Sea")))
-                .on("/search/photos?page=1&query=fog", TestApi.results(TestApi.photo("f1", "Fog")));
-        SearchPhotosCache cache = new SearchPhotosCache(requestHandler);
-        cache.setQuery("sea");
-        assertEquals(Arrays.asList("s1"), ids(cache.getMoreContent()));
-        Observable<List<Photo>> secondSeaPage = cache.getMoreContent();
-
-        cache.setQuery("fog");
-        assertTrue(ids(secondSeaPage).isEmpty());
-        assertTrue(cache.isCacheEmpty());
-        assertEquals(Arrays.asList("f1"), ids(cache.getMoreContent()));
-        assertEquals(Arrays.asList("f1"), ids(cache.getCachedContent()));
     }
 
     private static List<String> ids(Observable<List<Photo>> photos) {

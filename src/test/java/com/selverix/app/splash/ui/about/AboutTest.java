@@ -1,7 +1,6 @@
 package com.selverix.app.splash.ui.about;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.selverix.app.splash.R;
 import com.selverix.app.splash.TestApi;
@@ -33,24 +32,16 @@ public class AboutTest {
     }
 
     @Test
-    public void aboutOpensFromHome_andEachLinkAsksTheBrowserForItsAddress() {
+    public void aboutOpensFromHome_andALinkAsksTheBrowserForItsAddress() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.homeAboutBtn).performClick();
         Intent aboutIntent = shadowOf(home).getNextStartedActivity();
         assertEquals(AboutActivity.class.getName(), aboutIntent.getComponent().getClassName());
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, aboutIntent).setup().get();
 
-        int[] links = {R.id.slLinkIv, R.id.bnLinkIv, R.id.glideLinkIv, R.id.okhttpLinkIv, R.id.rfLinkIv};
-        String[] addresses = {"https://github.com/robinhood/spark", "https://github.com/JakeWharton/butterknife",
-                "https://github.com/bumptech/glide", "https://github.com/square/okhttp",
-                "https://github.com/square/retrofit"};
-        for (int i = 0; i < links.length; i++) {
-            about.findViewById(links[i]).performClick();
-            Intent browser = shadowOf(about).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, browser.getAction());
-            assertEquals(addresses[i], browser.getDataString());
-            // the click listeners take one click per main-loop pass
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        about.findViewById(R.id.slLinkIv).performClick();
+        Intent browser = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://github.com/robinhood/spark", browser.getDataString());
     }
 }

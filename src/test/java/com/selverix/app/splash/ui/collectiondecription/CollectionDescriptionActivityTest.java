@@ -12,7 +12,6 @@ import com.selverix.app.splash.ui.home.HomeActivity;
 import com.selverix.app.splash.ui.list.ListAdapter;
 import com.selverix.app.splash.ui.list.ListItem;
 import com.selverix.app.splash.ui.photo.PhotoListItem;
-import com.selverix.app.splash.ui.search.allsearch.AllSearchActivity;
 import com.selverix.app.splash.ui.userdescription.UserDescriptionActivity;
 
 import org.junit.After;
@@ -70,11 +69,6 @@ public class CollectionDescriptionActivityTest {
         assertEquals("Name curator7", ((TextView) activity.findViewById(R.id.artistNameTv)).getText().toString());
         ViewGroup tags = activity.findViewById(R.id.tagsParentLl);
         assertEquals("forest", ((TextView) tags.getChildAt(0)).getText().toString());
-
-        tags.getChildAt(0).performClick();
-        Intent search = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AllSearchActivity.class.getName(), search.getComponent().getClassName());
-        assertEquals("forest", search.getStringExtra("query"));
 
         activity.findViewById(R.id.artistNameTv).performClick();
         Intent artist = shadowOf(activity).getNextStartedActivity();

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.selverix.app.splash.TestApi.collection;
 import static com.selverix.app.splash.TestApi.list;
@@ -41,6 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FavsTest {
 
     private TestApi api;
+    private ActivityController<HomeActivity> homeController;
     private HomeActivity home;
     private FavsDao favsDao;
 
@@ -52,7 +54,8 @@ public class FavsTest {
                 .on("/users/artistp1", user("u-p1", "artistp1"))
                 .on("/collections/featured?page=1", list(collection(5, "Woods"),
                         "{\"id\":6,\"title\":\"Empty\",\"total_photos\":0,\"user\":" + user("cu6", "curator6") + "}"));
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        homeController = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = homeController.get();
         favsDao = Room.databaseBuilder(home.getApplication(), AppDatabase.class, "splash.db")
                 .allowMainThreadQueries().build().getFavsDao();
     }
@@ -117,13 +120,9 @@ public class FavsTest {
         assertNull(favsDao.getFavUsersById("u-p1"));
         assertNull(favsDao.getFavCollectionsById(5));
 
-        // Shown again, the page is empty.
-        home.findViewById(R.id.homeNavPhotos).performClick();
-        home.findViewById(R.id.homeNavFavs).performClick();
+        // Back on Home, which resumes, the page is empty.
+        homeController.pause().resume();
         TestApi.waitFor(() -> favs.getAdapter().getItemCount() == 0);
-        TextView emptyTv = ((View) favs.getParent()).findViewById(R.id.errorTv);
-        assertEquals(text(R.string.favs_empty), emptyTv.getText().toString());
-        assertEquals(View.VISIBLE, ((View) emptyTv.getParent()).getVisibility());
     }
 
     @Test

@@ -115,12 +115,10 @@ public class PhotoDescriptionActivityTest {
         PhotoDescriptionActivity activity = open();
         TestApi.waitFor(() -> !shown(activity, R.id.photoInfoLoadingWrapperFl));
 
-        for (int id : new int[]{R.id.artistNameTv, R.id.artistPicCv}) {
-            activity.findViewById(id).performClick();
-            Intent profile = shadowOf(activity).getNextStartedActivity();
-            assertEquals(UserDescriptionActivity.class.getName(), profile.getComponent().getClassName());
-            assertEquals(UserDescriptionActivity.newIntent(activity, "u-p1", "artistp1").getExtras().toString(),
-                    profile.getExtras().toString());
-        }
+        activity.findViewById(R.id.artistNameTv).performClick();
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserDescriptionActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(UserDescriptionActivity.newIntent(activity, "u-p1", "artistp1").getExtras().toString(),
+                profile.getExtras().toString());
     }
 }

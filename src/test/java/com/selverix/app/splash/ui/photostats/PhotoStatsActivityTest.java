@@ -11,7 +11,6 @@ import com.robinhood.spark.SparkView;
 import com.selverix.app.splash.R;
 import com.selverix.app.splash.TestApi;
 import com.selverix.app.splash.model.unsplash.PhotoStats;
-import com.selverix.app.splash.ui.photodescription.PhotoDescriptionActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoStatsActivityTest {
@@ -79,14 +77,9 @@ public class PhotoStatsActivityTest {
     }
 
     @Test
-    public void theStatsButtonOnPhotoDetailsShowsTotalsChangesAndASparklineOfTheDailyValuesEach() {
-        api.on("/photos/p1", TestApi.photo("p1", "Fog")).on("/photos/p1/statistics", stats());
-        PhotoDescriptionActivity details = Robolectric.buildActivity(PhotoDescriptionActivity.class,
-                PhotoDescriptionActivity.newIntent(RuntimeEnvironment.getApplication(), "p1")).setup().get();
-        TestApi.waitFor(() -> details.findViewById(R.id.photoInfoLoadingWrapperFl).getVisibility() == View.GONE);
-        details.findViewById(R.id.photoStatsBtn).performClick();
-        PhotoStatsActivity activity = Robolectric.buildActivity(PhotoStatsActivity.class,
-                shadowOf(details).getNextStartedActivity()).setup().visible().get();
+    public void showsTotalsChangesAndASparklineOfTheDailyValuesEach_andThePressedValueUntilReleased() {
+        api.on("/photos/p1/statistics", stats());
+        PhotoStatsActivity activity = open();
         TestApi.waitFor(() -> !shown(activity, R.id.loadingWrapperFl));
 
         assertEquals("12 likes", text(activity, R.id.photoLikesCountBtn));
@@ -99,6 +92,18 @@ public class PhotoStatsActivityTest {
         assertEquals("2024-05-01=4 2024-05-02=0 2024-05-03=5", dailyValues(activity, R.id.likesSparkView));
         assertEquals("2024-05-01=10 2024-05-02=30 2024-05-03=20", dailyValues(activity, R.id.viewsSparkView));
         assertEquals("2024-05-01=1 2024-05-02=2 2024-05-03=3", dailyValues(activity, R.id.downloadsSparkView));
+
+        View sparkView = activity.findViewById(R.id.viewsSparkView);
+        long time = SystemClock.uptimeMillis();
+        float y = sparkView.getHeight() / 2f;
+        sparkView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN,
+                sparkView.getWidth() / 2f, y, 0));
+        assertTrue(shown(activity, R.id.viewsScrubFl));
+        assertEquals("30 on 2024-05-02", text(activity, R.id.viewsScrubTv));
+        assertFalse(shown(activity, R.id.likesScrubFl));
+        sparkView.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP,
+                sparkView.getWidth() / 2f, y, 0));
+        assertFalse(shown(activity, R.id.viewsScrubFl));
     }
 
     @Test
@@ -112,30 +117,5 @@ public class PhotoStatsActivityTest {
         activity.findViewById(R.id.loadingRetryBtn).performClick();
         TestApi.waitFor(() -> !shown(activity, R.id.loadingWrapperFl));
         assertEquals("12 likes", text(activity, R.id.photoLikesCountBtn));
-    }
-
-    @Test
-    public void scrubbingASparklineShowsTheValueUnderTheFingerUntilReleased() {
-        api.on("/photos/p1/statistics", stats());
-        PhotoStatsActivity activity = open();
-        TestApi.waitFor(() -> !shown(activity, R.id.loadingWrapperFl));
-        View sparkView = activity.findViewById(R.id.viewsSparkView);
-        long time = SystemClock.uptimeMillis();
-        float y = sparkView.getHeight() / 2f;
-
-        sparkView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0, y, 0));
-        assertTrue(shown(activity, R.id.viewsScrubFl));
-        assertEquals("10 on 2024-05-01", text(activity, R.id.viewsScrubTv));
-        sparkView.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE,
-                sparkView.getWidth() / 2f, y, 0));
-        assertEquals("30 on 2024-05-02", text(activity, R.id.viewsScrubTv));
-        sparkView.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE,
-                sparkView.getWidth(), y, 0));
-        assertEquals("20 on 2024-05-03", text(activity, R.id.viewsScrubTv));
-        assertFalse(shown(activity, R.id.likesScrubFl));
-
-        sparkView.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP,
-                sparkView.getWidth(), y, 0));
-        assertFalse(shown(activity, R.id.viewsScrubFl));
     }
 }

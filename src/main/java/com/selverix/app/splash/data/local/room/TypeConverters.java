@@ -119,17 +119,13 @@ public class TypeConverters {
         return fromJson(value, UserLinks.class);
     }
 
-    /**
-     * A null status is stored as 0 (UNKNOWN).
-     */
     @TypeConverter
     public static int toOrdinal(PhotoDownload.Status status) {
-        return status == null ? 0 : status.ordinal();
+        return status.ordinal();
     }
 
     @TypeConverter
     public static PhotoDownload.Status toStatus(int ordinal) {
-        PhotoDownload.Status[] values = PhotoDownload.Status.values();
-        return ordinal >= 0 && ordinal < values.length ? values[ordinal] : PhotoDownload.Status.UNKNOWN;
+        return PhotoDownload.Status.values()[ordinal];
     }
 }

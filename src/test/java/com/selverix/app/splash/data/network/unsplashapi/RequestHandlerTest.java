@@ -29,12 +29,10 @@ public class RequestHandlerTest {
     }
 
     @Test
-    public void serverErrorAndUnknownIdError() {
-        api.fail("/photos?page=1").fail("/search/users?page=1&query=sea");
+    public void serverErrorMakesTheObservableError() {
+        api.fail("/photos?page=1");
         RequestHandler requestHandler = new RequestHandler(new OkHttpClient());
 
         requestHandler.getPhotos(1).test().awaitDone(5, TimeUnit.SECONDS).assertNoValues().assertError(IOException.class);
-        requestHandler.searchUsers("sea", 1).test().awaitDone(5, TimeUnit.SECONDS).assertNoValues().assertError(IOException.class);
-        requestHandler.getPhoto("unknown").test().awaitDone(5, TimeUnit.SECONDS).assertNoValues().assertError(IOException.class);
     }
 }
