@@ -537,14 +537,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.mapOfClassOfAndProviderOfFactoryOfProvider =
         MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(
                 7)
-            .put(HomeActivity.class, (Provider) bindAndroidInjectorFactoryProvider)
-            .put(AboutActivity.class, (Provider) bindAndroidInjectorFactoryProvider2)
-            .put(PhotoDescriptionActivity.class, (Provider) bindAndroidInjectorFactoryProvider3)
-            .put(UserDescriptionActivity.class, (Provider) bindAndroidInjectorFactoryProvider4)
+            .put(HomeActivity.class, bindAndroidInjectorFactoryProvider)
+            .put(AboutActivity.class, bindAndroidInjectorFactoryProvider2)
+            .put(PhotoDescriptionActivity.class, bindAndroidInjectorFactoryProvider3)
+            .put(UserDescriptionActivity.class, bindAndroidInjectorFactoryProvider4)
             .put(
-                CollectionDescriptionActivity.class, (Provider) bindAndroidInjectorFactoryProvider5)
-            .put(AllSearchActivity.class, (Provider) bindAndroidInjectorFactoryProvider6)
-            .put(PhotoStatsActivity.class, (Provider) bindAndroidInjectorFactoryProvider7)
+                CollectionDescriptionActivity.class, bindAndroidInjectorFactoryProvider5)
+            .put(AllSearchActivity.class, bindAndroidInjectorFactoryProvider6)
+            .put(PhotoStatsActivity.class, bindAndroidInjectorFactoryProvider7)
             .build();
     this.dispatchingAndroidInjectorProvider =
         DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
@@ -568,7 +568,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.mapOfClassOfAndProviderOfFactoryOfProvider2 =
         MapProviderFactory.<Class<? extends Service>, AndroidInjector.Factory<? extends Service>>builder(
                 1)
-            .put(PhotoDownloadService.class, (Provider) bindAndroidInjectorFactoryProvider8)
+            .put(PhotoDownloadService.class, bindAndroidInjectorFactoryProvider8)
             .build();
     this.dispatchingAndroidInjectorProvider4 =
         DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider2);
@@ -626,7 +626,7 @@ public final class DaggerAppComponent implements AppComponent {
     // DownloaderImpl receives the DownloadManager through field injection after construction, not
     // through its constructor. The factory runs this injector on each instance it builds.
     this.downloaderImplMembersInjector =
-        DownloaderImpl_MembersInjector.create((Provider) getDownloadManagerProvider);
+        DownloaderImpl_MembersInjector.create(getDownloadManagerProvider);
     this.downloaderImplProvider =
         DownloaderImpl_Factory.create(downloaderImplMembersInjector);
     this.getDownloaderProvider = DoubleCheck.provider((Provider) downloaderImplProvider);
@@ -634,7 +634,7 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(DataManagerModule_GetAppDatabaseFactory.create(bindContextProvider));
     // Same pattern as DownloaderImpl: the database arrives by field injection after construction.
     this.localDataManagerImplMembersInjector =
-        LocalDataManagerImpl_MembersInjector.create((Provider) getAppDatabaseProvider);
+        LocalDataManagerImpl_MembersInjector.create(getAppDatabaseProvider);
     this.localDataManagerImplProvider =
         LocalDataManagerImpl_Factory.create(localDataManagerImplMembersInjector);
     this.getLocalDataManagerProvider = DoubleCheck.provider((Provider) localDataManagerImplProvider);
@@ -1082,12 +1082,11 @@ public final class DaggerAppComponent implements AppComponent {
               return new HomeFragmentSubcomponentBuilder();
             }
           };
-      // The double cast through raw Provider is needed because Java generics are invariant. A
+      // The cast through raw Provider is needed because Java generics are invariant. A
       // Provider of a concrete builder type is not a Provider of AndroidInjector.Factory even
       // though the builder implements that interface.
       this.bindAndroidInjectorFactoryProvider =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) homeFragmentSubcomponentBuilderProvider;
+          (Provider) homeFragmentSubcomponentBuilderProvider;
       this.photosFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<HomeModule_PhotosFragment.PhotosFragmentSubcomponent.Builder>() {
             @Override
@@ -1096,8 +1095,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider2 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) photosFragmentSubcomponentBuilderProvider;
+          (Provider) photosFragmentSubcomponentBuilderProvider;
       this.collectionsFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<HomeModule_CollectionsFragment.CollectionsFragmentSubcomponent.Builder>() {
             @Override
@@ -1106,8 +1104,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider3 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) collectionsFragmentSubcomponentBuilderProvider;
+          (Provider) collectionsFragmentSubcomponentBuilderProvider;
       this.curatedPhotosFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<ContentModule_GetCuratedPhotosFragment.CuratedPhotosFragmentSubcomponent
               .Builder>() {
@@ -1119,8 +1116,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider4 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) curatedPhotosFragmentSubcomponentBuilderProvider;
+          (Provider) curatedPhotosFragmentSubcomponentBuilderProvider;
       this.allPhotosFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<ContentModule_GetAllPhotosFragment.AllPhotosFragmentSubcomponent.Builder>() {
             @Override
@@ -1129,8 +1125,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider5 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) allPhotosFragmentSubcomponentBuilderProvider;
+          (Provider) allPhotosFragmentSubcomponentBuilderProvider;
       this.featuredCollectionsFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<ContentModule_GetFeaturedCollectionsFragment
               .FeaturedCollectionsFragmentSubcomponent.Builder>() {
@@ -1142,8 +1137,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider6 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) featuredCollectionsFragmentSubcomponentBuilderProvider;
+          (Provider) featuredCollectionsFragmentSubcomponentBuilderProvider;
       this.allCollectionsFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<ContentModule_GetAllCollectionsFragment
               .AllCollectionsFragmentSubcomponent.Builder>() {
@@ -1155,8 +1149,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider7 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) allCollectionsFragmentSubcomponentBuilderProvider;
+          (Provider) allCollectionsFragmentSubcomponentBuilderProvider;
       this.userPhotosFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<ContentModule_GetUserPhotosFragment.UserPhotosFragmentSubcomponent.Builder>() {
             @Override
@@ -1165,8 +1158,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider8 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) userPhotosFragmentSubcomponentBuilderProvider;
+          (Provider) userPhotosFragmentSubcomponentBuilderProvider;
       this.userCollectionsFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<ContentModule_GetUserCollectionsFragment
               .UserCollectionsFragmentSubcomponent.Builder>() {
@@ -1178,8 +1170,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider9 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) userCollectionsFragmentSubcomponentBuilderProvider;
+          (Provider) userCollectionsFragmentSubcomponentBuilderProvider;
       this.searchPhotosFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<ContentModule_GetSearchPhotosFragment.SearchPhotosFragmentSubcomponent
               .Builder>() {
@@ -1190,8 +1181,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider10 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) searchPhotosFragmentSubcomponentBuilderProvider;
+          (Provider) searchPhotosFragmentSubcomponentBuilderProvider;
       this.searchCollectionsFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<ContentModule_GetSearchCollectionsFragment
               .SearchCollectionsFragmentSubcomponent.Builder>() {
@@ -1203,8 +1193,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider11 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) searchCollectionsFragmentSubcomponentBuilderProvider;
+          (Provider) searchCollectionsFragmentSubcomponentBuilderProvider;
       this.searchUsersFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<ContentModule_GetSearchUsersFragment.SearchUsersFragmentSubcomponent
               .Builder>() {
@@ -1215,8 +1204,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider12 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) searchUsersFragmentSubcomponentBuilderProvider;
+          (Provider) searchUsersFragmentSubcomponentBuilderProvider;
       this.collectionPhotosFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<ContentModule_GetCollectionPhotosFragment.CollectionPhotosFragmentSubcomponent
               .Builder>() {
@@ -1228,8 +1216,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider13 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) collectionPhotosFragmentSubcomponentBuilderProvider;
+          (Provider) collectionPhotosFragmentSubcomponentBuilderProvider;
       this.downloadsFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<DownloadsModule_GetDownloadsFragment.DownloadsFragmentSubcomponent.Builder>() {
             @Override
@@ -1238,8 +1225,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider14 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) downloadsFragmentSubcomponentBuilderProvider;
+          (Provider) downloadsFragmentSubcomponentBuilderProvider;
       this.searchFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<SearchModule_SearchFragment.SearchFragmentSubcomponent.Builder>() {
             @Override
@@ -1248,8 +1234,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider15 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) searchFragmentSubcomponentBuilderProvider;
+          (Provider) searchFragmentSubcomponentBuilderProvider;
       this.favsFragmentSubcomponentBuilderProvider =
           new dagger.internal.Factory<FavsModule_GetFavsFragment.FavsFragmentSubcomponent.Builder>() {
             @Override
@@ -1258,8 +1243,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
           };
       this.bindAndroidInjectorFactoryProvider16 =
-          (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>)
-              (Provider) favsFragmentSubcomponentBuilderProvider;
+          (Provider) favsFragmentSubcomponentBuilderProvider;
       // Maps every support fragment class to the builder of its injector subcomponent.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
           MapProviderFactory
@@ -5465,7 +5449,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindAndroidInjectorFactoryProvider = (Provider) aboutFragmentSubcomponentBuilderProvider;
       // The map has exactly one entry, matching the capacity of 1. Support fragments other than
       // AboutFragment have no injector here.
-      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>, AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>builder(1).put(AboutFragment.class, (Provider) bindAndroidInjectorFactoryProvider).build();
+      this.mapOfClassOfAndProviderOfFactoryOfProvider = MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>, AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>builder(1).put(AboutFragment.class, bindAndroidInjectorFactoryProvider).build();
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       this.activityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
