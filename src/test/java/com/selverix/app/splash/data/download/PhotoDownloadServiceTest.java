@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10, the service: it follows the stored downloads on the DownloadManager, writes their new
+ * The service follows the stored downloads on the DownloadManager, writes their new
  * state to the rows, sends state and progress over the AppBus and stops when none is left.
  */
 @RunWith(RobolectricTestRunner.class)
