@@ -9,7 +9,7 @@ import android.arch.persistence.room.Update;
 import java.util.List;
 
 /**
- * Interface to access download metadata of downloaded {@link com.selverix.app.splash.data.local.model.Photo} saved locally
+ * Interface to access download metadata of downloaded {@link com.selverix.app.splash.model.unsplash.Photo} saved locally
  * against downloadReference
  */
 
