@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: a collection tapped on home opens its screen with the cover, title, tags, artist and its photos.
+ * A collection tapped on home opens its screen with the cover, title, tags, artist and its photos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionDescriptionActivityTest {

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10 from Home: a download button, the Home message, the downloads page with the status of
+ * Downloads from Home: a download button, the Home message, the downloads page with the status of
  * each row, and "open file".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 9: the fav buttons of photo details, user profile and collection details, and the
+ * The fav buttons of photo details, user profile and collection details, and the
  * favourites page on Home.
  */
 @RunWith(RobolectricTestRunner.class)

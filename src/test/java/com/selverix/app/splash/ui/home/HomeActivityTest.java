@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 1–3: the start, and the photos and collections pages of home with their tabs, paging and retry.
+ * The start, and the photos and collections pages of home with their tabs, paging and retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7: the profile of an artist tapped on home, with its data, links and the photos and
+ * The profile of an artist tapped on home, with its data, links and the photos and
  * collections tabs; a failed load of the profile is retried.
  */
 @RunWith(RobolectricTestRunner.class)
